@@ -1,0 +1,34 @@
+package fish.focus.wsdl.user.module;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "response"
+})
+@XmlRootElement(name = "updateDatasetResponse")
+public class UpdateDatasetResponse
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    // required=true marks the element mandatory in schema terms. setResponse still accepts null
+    // without complaint.
+    @XmlElement(required = true)
+    protected String response;
+
+    public String getResponse() {
+        return response;
+    }
+
+    public void setResponse(String value) {
+        this.response = value;
+    }
+
+}
