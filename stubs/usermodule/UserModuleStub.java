@@ -22,7 +22,7 @@ import javax.xml.ws.Endpoint;
     endpointInterface = "fish.focus.wsdl.user.module.UserModulePortType")
 public class UserModuleStub implements UserModulePortType {
 
-    private final Map<String, String> preferences = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<String, UserPreference> preferences = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, Application> applications = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, DatasetExtension> datasets = Collections.synchronizedMap(new LinkedHashMap<>());
 
@@ -44,19 +44,14 @@ public class UserModuleStub implements UserModulePortType {
     public GetUserContextResponse getUserContext(GetUserContextRequest request) {
         GetUserContextResponse response = new GetUserContextResponse();
         response.setContext(new UserContext());
-        preferences.forEach((name, value) -> {
-            UserPreference preference = new UserPreference();
-            preference.setName(name);
-            preference.setValue(value);
-            response.getContext().getPreferences().add(preference);
-        });
+        response.getContext().getPreferences().addAll(preferences.values());
         return response;
     }
 
     @Override
     public PutPreferenceResponse putPreference(PutPreferenceRequest request) {
         UserPreference preference = request.getUserPreference();
-        preferences.put(preference.getName(), preference.getValue());
+        preferences.put(preference.getName(), preference);
         PutPreferenceResponse response = new PutPreferenceResponse();
         response.setResponse("stored preference " + preference.getName());
         return response;
@@ -65,7 +60,7 @@ public class UserModuleStub implements UserModulePortType {
     @Override
     public UpdatePreferenceResponse updatePreference(UpdatePreferenceRequest request) {
         UserPreference preference = request.getUserPreference();
-        boolean stored = preferences.replace(preference.getName(), preference.getValue()) != null;
+        boolean stored = preferences.replace(preference.getName(), preference) != null;
         UpdatePreferenceResponse response = new UpdatePreferenceResponse();
         response.setResponse((stored ? "updated preference " : "no stored preference ") + preference.getName());
         return response;
@@ -75,7 +70,7 @@ public class UserModuleStub implements UserModulePortType {
     public PutUserPreferencesResponse putUserPreferences(PutUserPreferencesRequest request) {
         StringBuilder names = new StringBuilder();
         for (UserPreference preference : request.getContext().getPreferences()) {
-            preferences.put(preference.getName(), preference.getValue());
+            preferences.put(preference.getName(), preference);
             names.append(' ').append(preference.getName());
         }
         PutUserPreferencesResponse response = new PutUserPreferencesResponse();
